@@ -1,0 +1,19 @@
+package com.selriria.myMilpitas;
+
+import com.selriria.library.AppOrderApplication;
+
+import org.acra.annotation.ReportsCrashes;
+import org.acra.sender.HttpSender;
+
+@ReportsCrashes(
+		formKey = "",
+		formUri = "http://203.0.113.10:5984/acra-mycity/_design/acra-storage/_update/report",
+		formUriBasicAuthLogin = "mycity-reporter",
+		formUriBasicAuthPassword = "YOUR_PASSWORD",
+		httpMethod = org.acra.sender.HttpSender.Method.PUT,
+		reportType = org.acra.sender.HttpSender.Type.JSON
+		
+		)
+
+public class myMilpitasApplication extends AppOrderApplication {
+}
