@@ -7,7 +7,7 @@ import org.acra.sender.HttpSender;
 
 @ReportsCrashes(
 		formKey = "",
-		formUri = "http://203.0.113.10:5984/acra-mycity/_design/acra-storage/_update/report",
+		formUri = "https://203.0.113.10:6984/acra-mycity/_design/acra-storage/_update/report",
 		formUriBasicAuthLogin = "mycity-reporter",
 		formUriBasicAuthPassword = "YOUR_PASSWORD",
 		httpMethod = org.acra.sender.HttpSender.Method.PUT,

@@ -1,6 +1,6 @@
 package com.selriria.myMilpitas;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.acra.ACRA;
@@ -15,6 +15,7 @@ public class HomeTest {
 	public void reportStartsNewReport() {
 		Main main = Robolectric.setupActivity(Main.class);
 		assertNotNull(ACRA.getErrorReporter());
+		assertTrue(ACRA.getConfig().formUri().startsWith("https"));
 		main.findViewById(R.id.report).performClick();
 		assertNotNull(shadowOf(main).getNextStartedActivity());
 	}
