@@ -10,8 +10,8 @@ import org.acra.sender.HttpSender;
 		formUri = "https://203.0.113.10:6984/acra-mycity/_design/acra-storage/_update/report",
 		formUriBasicAuthLogin = "mycity-reporter",
 		formUriBasicAuthPassword = "YOUR_PASSWORD",
-		httpMethod = org.acra.sender.HttpSender.Method.PUT,
-		reportType = org.acra.sender.HttpSender.Type.JSON
+		httpMethod = HttpSender.Method.PUT,
+		reportType = HttpSender.Type.JSON
 		
 		)
 
